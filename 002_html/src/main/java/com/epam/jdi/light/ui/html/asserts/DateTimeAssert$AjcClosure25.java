@@ -1,0 +1,16 @@
+package com.epam.jdi.light.ui.html.asserts;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.hamcrest.Matcher;
+
+public class DateTimeAssert$AjcClosure25 extends AroundClosure {
+    public DateTimeAssert$AjcClosure25(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return DateTimeAssert.time_aroundBody24((DateTimeAssert)state[0], (Matcher)state[1], (JoinPoint)state[2]);
+    }
+}

@@ -1,0 +1,22 @@
+package com.epam.jdi.light.ui.html.asserts;
+
+import com.epam.jdi.light.ui.html.elements.common.TextArea;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class TextAreaAssert$AjcClosure27 extends AroundClosure { 
+
+ public TextAreaAssert$AjcClosure27(Object[] args) { 
+  super(args); 
+ } 
+
+ public Object run(Object[] args) { 
+  Object[] state = this.state; 
+  TextAreaAssert ajc$this = (TextAreaAssert) state[0]; 
+  TextArea ajc$target = (TextArea) state[1]; 
+  JoinPoint thisJoinPoint = (JoinPoint) state[2]; 
+  Object ajc$result= TextAreaAssert.getLines_aroundBody26(ajc$this, ajc$target, thisJoinPoint); 
+  return ajc$result; 
+ } 
+}

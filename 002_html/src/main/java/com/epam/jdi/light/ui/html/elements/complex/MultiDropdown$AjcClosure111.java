@@ -1,0 +1,19 @@
+package com.epam.jdi.light.ui.html.elements.complex;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MultiDropdown$AjcClosure111 extends AroundClosure {
+    public MultiDropdown$AjcClosure111(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        String ret = MultiDropdown.selected_aroundBody110(
+                ((MultiDropdown)state[0]),
+                ((MultiDropdown)state[1]),
+                ((JoinPoint)state[2]));
+        return  ret;
+    }
+}

@@ -1,0 +1,19 @@
+package com.epam.jdi.light.ui.html.elements.complex;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MultiDropdown$AjcClosure13 extends AroundClosure {
+    public MultiDropdown$AjcClosure13(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        MultiDropdown.select_aroundBody12(
+                ((MultiDropdown)state[0]),
+                ((String[])state[1]),
+                ((JoinPoint)state[2]));
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.epam.jdi.light.ui.html.elements.complex;
+
+import com.epam.jdi.light.elements.common.UIElement;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class MultiDropdown$AjcClosure63 extends AroundClosure {
+    
+    public MultiDropdown$AjcClosure63(Object[] args) {
+        super(args);
+    }
+    
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return Conversions.booleanObject(MultiDropdown.isSelected_aroundBody62((MultiDropdown) state[0], (UIElement) state[1], (JoinPoint) state[2]));
+    }
+}

@@ -1,0 +1,17 @@
+package com.epam.jdi.light.ui.html.elements.complex;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MultiDropdown$AjcClosure87 extends AroundClosure {
+    
+    public MultiDropdown$AjcClosure87(Object[] args) {
+        super(args);
+    }
+    
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        MultiDropdown.select_aroundBody86((MultiDropdown) state[0], (MultiDropdown) state[1], (String[]) state[2], (JoinPoint) state[3]);
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.epam.jdi.light.ui.html.elements.complex;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class Tabs$AjcClosure7 extends AroundClosure {
+   public Tabs$AjcClosure7(Object[] args) {
+      super(args);
+   }
+
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      Tabs.select_aroundBody6((Tabs)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
+      return null;
+   }
+}
