@@ -1,0 +1,6 @@
+package com.epam.jdi.light.common;
+
+public enum TextTypes
+{
+    TEXT, INNER, VALUE
+}
