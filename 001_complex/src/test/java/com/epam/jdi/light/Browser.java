@@ -1,5 +1,11 @@
 package com.epam.jdi.light;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.chrome.ChromeDriver;
 import org.openqa.selenium.chrome.ChromeOptions;
@@ -19,5 +25,26 @@ public class Browser
     public static String page(String name)
     {
         return Browser.class.getResource("/" + name).toString();
+    }
+
+    public static List<String> steps()
+    {
+        List<String> steps = new ArrayList<>();
+        Logger.getLogger("JDI").addHandler(new Handler()
+        {
+            public void publish(LogRecord record)
+            {
+                steps.add(record.getMessage());
+            }
+
+            public void flush()
+            {
+            }
+
+            public void close()
+            {
+            }
+        });
+        return steps;
     }
 }

@@ -3,11 +3,7 @@ package com.epam.jdi.light;
 import com.epam.jdi.light.common.TextTypes;
 import com.epam.jdi.light.elements.complex.WebList;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -115,34 +111,11 @@ public class WebListTest
     @Test
     void logsOutermostSteps()
     {
-        List<String> log = new ArrayList<>();
-        Handler handler = new Handler()
-        {
-            public void publish(LogRecord record)
-            {
-                log.add(record.getMessage());
-            }
-
-            public void flush()
-            {
-            }
-
-            public void close()
-            {
-            }
-        };
-        Logger.getLogger("JDI").addHandler(handler);
-        try
-        {
-            weather.select("Cold");
-            assertEquals(List.of("Select 'Cold' in 'Weather'"), log);
-            assertThrows(RuntimeException.class, () -> weather.select("Snowy"));
-            weather.select("Hot", "Rainy");
-            assertEquals(List.of("Select 'Cold' in 'Weather'", "Select 'Snowy' in 'Weather'", "Select '[Hot, Rainy]' in 'Weather'"), log);
-        }
-        finally
-        {
-            Logger.getLogger("JDI").removeHandler(handler);
-        }
+        List<String> log = Browser.steps();
+        weather.select("Cold");
+        assertEquals(List.of("Select 'Cold' in 'Weather'"), log);
+        assertThrows(RuntimeException.class, () -> weather.select("Snowy"));
+        weather.select("Hot", "Rainy");
+        assertEquals(List.of("Select 'Cold' in 'Weather'", "Select 'Snowy' in 'Weather'", "Select '[Hot, Rainy]' in 'Weather'"), log);
     }
 }

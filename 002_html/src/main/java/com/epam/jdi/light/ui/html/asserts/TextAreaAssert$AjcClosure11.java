@@ -1,0 +1,20 @@
+package com.epam.jdi.light.ui.html.asserts;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.hamcrest.Matcher;
+
+public class TextAreaAssert$AjcClosure11 extends AroundClosure
+{
+
+    public TextAreaAssert$AjcClosure11(Object values[])
+    {
+        super(values);
+    }
+
+    public Object run(Object args[])
+    {
+        Object closureState[] = state;
+        return TextAreaAssert.colsCount_aroundBody10((TextAreaAssert)closureState[0], (Matcher)closureState[1], (JoinPoint)closureState[2]);
+    }
+}
