@@ -1,11 +1,15 @@
 package com.epam.jdi.light.ui.html;
 
 import com.epam.jdi.light.Browser;
+import com.epam.jdi.light.common.TextTypes;
+import com.epam.jdi.light.elements.complex.WebList;
 import com.epam.jdi.light.ui.html.elements.common.DateTimeSelector;
 import com.epam.jdi.light.ui.html.elements.common.NumberSelector;
 import com.epam.jdi.light.ui.html.elements.common.ProgressBar;
 import com.epam.jdi.light.ui.html.elements.common.Range;
 import com.epam.jdi.light.ui.html.elements.common.TextArea;
+import com.epam.jdi.light.ui.html.elements.complex.MultiDropdown;
+import com.epam.jdi.light.ui.html.elements.complex.Tabs;
 
 import java.util.List;
 
@@ -28,10 +32,23 @@ import static org.hamcrest.Matchers.hasSize;
 import static org.hamcrest.Matchers.is;
 import static org.hamcrest.Matchers.lessThan;
 import static org.hamcrest.Matchers.startsWith;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 public class HtmlTest
 {
+    enum Tab
+    {
+        Home
+    }
+
+    enum Genre
+    {
+        Rock, Blues
+    }
+
     private static WebDriver driver;
     private static List<String> steps;
 
@@ -114,5 +131,81 @@ public class HtmlTest
             .lines(List.of("Line one", "Line two", "Line three")).lines(hasItems("Line two")).lines(hasSize(3));
         logged("Bio", "Line three");
         assertThrows(AssertionError.class, () -> bio.is().lines("Line one", "Line two"));
+    }
+
+    @Test
+    void tabs()
+    {
+        Tabs tabs = new Tabs(new WebList(driver, By.cssSelector("#tabs button"), "Tabs"));
+        assertEquals("Home", tabs.selected());
+        tabs.select("Profile");
+        assertTrue(tabs.selected("Profile") && !tabs.selected("Home"));
+        tabs.select(4);
+        assertEquals("Help", tabs.selected());
+        tabs.get(Tab.Home).click();
+        assertEquals("Home", tabs.selected());
+        assertTrue(tabs.get("Settings").isDisabled());
+        assertEquals("Help", tabs.get(4).getText());
+        List<String> all = List.of("Home", "Profile", "Settings", "Help");
+        assertEquals(all, tabs.values());
+        assertEquals(all, tabs.values(TextTypes.INNER));
+        assertEquals(List.of("Home", "Profile", "Help"), tabs.listEnabled());
+        assertEquals(List.of("Settings"), tabs.listDisabled());
+        assertTrue(tabs.isEnabled() && tabs.isDisplayed());
+        tabs.hover();
+        assertEquals("underline", find("tabs").findElement(By.tagName("button")).getCssValue("text-decoration-line"));
+        tabs.highlight("blue");
+        assertThat(find("tabs").findElement(By.xpath("button[4]")).getDomAttribute("style"), containsString("blue"));
+        tabs.highlight();
+        tabs.show();
+        assertThat(find("tabs").findElement(By.xpath("button[4]")).getDomAttribute("style"), containsString("red"));
+    }
+
+    @Test
+    void multiDropdownSelectsAndChecks()
+    {
+        MultiDropdown genres = new MultiDropdown(find("genres"), "Genres");
+        genres.select("Rock", "Jazz");
+        assertEquals(List.of("Rock", "Jazz"), genres.checked());
+        genres.select(1, 4);
+        genres.select("Opera");
+        genres.select(3);
+        assertEquals(List.of("Jazz", "Blues"), genres.checked());
+        genres.expander().click();
+        genres.select("Jazz");
+        genres.select(1);
+        assertEquals(List.of("Rock", "Blues"), genres.checked());
+        genres.check("Jazz, Blues");
+        assertEquals(List.of("Jazz", "Blues"), genres.checked());
+        genres.check("Rock", "Opera");
+        assertEquals(List.of("Rock"), genres.checked());
+        genres.uncheck("Rock", "Jazz");
+        assertEquals(List.of("Blues"), genres.checked());
+        genres.check(2, 3);
+        assertEquals(List.of("Jazz"), genres.checked());
+        genres.uncheck(1);
+        assertEquals(List.of("Jazz", "Blues"), genres.checked());
+        genres.check(Genre.Rock, Genre.Blues);
+        assertEquals(List.of("Rock", "Blues"), genres.checked());
+        genres.uncheck(Genre.Blues);
+        assertEquals(List.of("Rock", "Jazz"), genres.checked());
+    }
+
+    @Test
+    void multiDropdownReads()
+    {
+        MultiDropdown genres = new MultiDropdown(find("genres"), "Genres");
+        List<String> all = List.of("Rock", "Jazz", "Opera", "Blues");
+        assertEquals(all, genres.values());
+        assertEquals("", genres.selected());
+        genres.check("Rock, Blues");
+        assertEquals(List.of("Rock", "Blues"), genres.checked());
+        assertEquals(all, genres.values(TextTypes.INNER));
+        assertEquals(List.of("Rock", "Jazz", "Blues"), genres.listEnabled());
+        assertEquals(List.of("Opera"), genres.listDisabled());
+        assertEquals("Rock, Blues", genres.selected());
+        assertEquals("Rock, Blues", genres.getValue());
+        assertTrue(genres.selected("Blues"));
+        assertFalse(genres.selected("Jazz"));
     }
 }

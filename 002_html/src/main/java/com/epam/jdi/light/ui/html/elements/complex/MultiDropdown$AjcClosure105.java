@@ -1,7 +1,5 @@
 package com.epam.jdi.light.ui.html.elements.complex;
 
-import java.util.List;
-
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
@@ -12,7 +10,7 @@ public class MultiDropdown$AjcClosure105 extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = super.state;
-        List ret = MultiDropdown.selected_aroundBody104(
+        String ret = MultiDropdown.selected_aroundBody104(
                 ((MultiDropdown)state[0]),
                 ((JoinPoint)state[1]));
         return  ret;
