@@ -12,6 +12,8 @@ import org.openqa.selenium.chrome.ChromeOptions;
 
 public class Browser
 {
+    private static final Logger JDI = Logger.getLogger("JDI");
+
     public static WebDriver open()
     {
         System.setProperty("webdriver.chrome.driver", "/usr/bin/chromedriver");
@@ -30,7 +32,7 @@ public class Browser
     public static List<String> steps()
     {
         List<String> steps = new ArrayList<>();
-        Logger.getLogger("JDI").addHandler(new Handler()
+        JDI.addHandler(new Handler()
         {
             public void publish(LogRecord record)
             {
