@@ -369,7 +369,7 @@ public class MultiDropdown extends UIElement
         {
             UIElement value = dropdown.value(text);
             JoinPoint selectedPoint = Factory.makeJP(checkIsSelectedCall, dropdown, value);
-            if (Conversions.booleanValue(HtmlActions.aspectOf().jdiAround(new MultiDropdown$AjcClosure29(new Object[] {dropdown, value, selectedPoint}).linkClosureAndJoinPoint(4112))) != named.contains(text))
+            if (!value.isDisabled() && Conversions.booleanValue(HtmlActions.aspectOf().jdiAround(new MultiDropdown$AjcClosure29(new Object[] {dropdown, value, selectedPoint}).linkClosureAndJoinPoint(4112))) != named.contains(text))
             {
                 JoinPoint clickPoint = Factory.makeJP(checkClickCall, dropdown, value);
                 HtmlActions.aspectOf().jdiAround(new MultiDropdown$AjcClosure31(new Object[] {dropdown, value, clickPoint}).linkClosureAndJoinPoint(4112));
