@@ -36,63 +36,29 @@ public class ProgressAssert
     @JDIAction("Assert that '{name}' max value {0}")
     public ProgressAssert max(Matcher<Integer> max)
     {
-        JoinPoint executionPoint = Factory.makeJP(maxExecution, this, this, max);        
-        HtmlActions actions = HtmlActions.aspectOf();
-        JoinPoint closurePoint = executionPoint;
-        Matcher closureMatcher = max;
-        ProgressAssert self = this;
-        Object state[] = {
-            self, closureMatcher, closurePoint
-        };
-        Object result = actions.jdiAround((new ProgressAssert$AjcClosure3(state)).linkClosureAndJoinPoint(69648));
-        return (ProgressAssert)result;
+        JoinPoint executionPoint = Factory.makeJP(maxExecution, this, this, max);
+        return (ProgressAssert)HtmlActions.aspectOf().jdiAround(new ProgressAssert$AjcClosure3(new Object[] {this, max, executionPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public ProgressAssert max(int maxVolume)
+    public ProgressAssert max(int max)
     {
-        Matcher matcher = Matchers.is(Integer.valueOf(maxVolume));
-        ProgressAssert target = this;
-        JoinPoint callPoint = Factory.makeJP(maxCall, this, target, matcher);       
-        HtmlActions actions = HtmlActions.aspectOf();
-        JoinPoint closurePoint = callPoint;
-        Matcher closureMatcher = matcher;
-        ProgressAssert self = this;
-        Object state[] = {
-           self, target, closureMatcher, closurePoint
-        };
-        Object result = actions.jdiAround((new ProgressAssert$AjcClosure5(state)).linkClosureAndJoinPoint(4112));
-        return (ProgressAssert)result;
+        Matcher matcher = Matchers.is(Integer.valueOf(max));
+        JoinPoint callPoint = Factory.makeJP(maxCall, this, this, matcher);
+        return (ProgressAssert)HtmlActions.aspectOf().jdiAround(new ProgressAssert$AjcClosure5(new Object[] {this, this, matcher, callPoint}).linkClosureAndJoinPoint(4112));
     }
 
     @JDIAction("Assert that '{name}' value {0}")
     public ProgressAssert value(Matcher<Integer> value)
     {
-        JoinPoint executionPoint = Factory.makeJP(valueExecution, this, this, value);       
-        HtmlActions actions = HtmlActions.aspectOf();
-        JoinPoint closurePoint = executionPoint;
-        Matcher closureMatcher = value;
-        ProgressAssert self = this;
-        Object state[] = {
-            self, closureMatcher, closurePoint
-        };
-        Object result = actions.jdiAround((new ProgressAssert$AjcClosure9(state)).linkClosureAndJoinPoint(69648));
-        return (ProgressAssert)result;
+        JoinPoint executionPoint = Factory.makeJP(valueExecution, this, this, value);
+        return (ProgressAssert)HtmlActions.aspectOf().jdiAround(new ProgressAssert$AjcClosure9(new Object[] {this, value, executionPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public ProgressAssert value(int value)
     {
         Matcher matcher = Matchers.is(Integer.valueOf(value));
-        ProgressAssert target = this;
-        JoinPoint callPoint = Factory.makeJP(valueCall, this, target, matcher);        
-        HtmlActions actions = HtmlActions.aspectOf();
-        JoinPoint closurePoint = callPoint;
-        Matcher closureMatcher = matcher;
-        ProgressAssert self = this;
-        Object state[] = {
-             self, target, closureMatcher, closurePoint
-        };
-        Object result = actions.jdiAround((new ProgressAssert$AjcClosure11(state)).linkClosureAndJoinPoint(4112));
-        return (ProgressAssert)result;
+        JoinPoint callPoint = Factory.makeJP(valueCall, this, this, matcher);
+        return (ProgressAssert)HtmlActions.aspectOf().jdiAround(new ProgressAssert$AjcClosure11(new Object[] {this, this, matcher, callPoint}).linkClosureAndJoinPoint(4112));
     }
 
     static final int max_aroundBody0(ProgressAssert progressAssert, ProgressBar progressBar, JoinPoint point)
@@ -102,17 +68,9 @@ public class ProgressAssert
 
     static final ProgressAssert max_aroundBody2(ProgressAssert progressAssert, Matcher matcher, JoinPoint point)
     {
-        ProgressBar progressBar = (ProgressBar)progressAssert.element();
-        JoinPoint callPoint = Factory.makeJP(barMaxCall, progressAssert, progressBar);        
-        HtmlActions actions = HtmlActions.aspectOf();
-        JoinPoint closurePoint = callPoint;
-        ProgressBar closureBar = progressBar;
-        ProgressAssert self = progressAssert;
-        Object state[] = {
-            self, closureBar, closurePoint
-        };
-        Object result = actions.jdiAround((new ProgressAssert$AjcClosure1(state)).linkClosureAndJoinPoint(4112));
-        SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(result)), matcher);
+        ProgressBar progressBar = progressAssert.element();
+        JoinPoint callPoint = Factory.makeJP(barMaxCall, progressAssert, progressBar);
+        SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(HtmlActions.aspectOf().jdiAround(new ProgressAssert$AjcClosure1(new Object[] {progressAssert, progressBar, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return progressAssert;
     }
 
@@ -128,17 +86,9 @@ public class ProgressAssert
 
     static final ProgressAssert value_aroundBody8(ProgressAssert progressAssert, Matcher matcher, JoinPoint point)
     {
-        ProgressBar progressBar = (ProgressBar)progressAssert.element();
-        JoinPoint callPoint = Factory.makeJP(barValueCall, progressAssert, progressBar);        
-        HtmlActions actions = HtmlActions.aspectOf();
-        JoinPoint closurePoint = callPoint;
-        ProgressBar closureBar = progressBar;
-        ProgressAssert self = progressAssert;
-        Object state[] = {
-            self, closureBar, closurePoint
-        };
-        Object result = actions.jdiAround((new ProgressAssert$AjcClosure7(state)).linkClosureAndJoinPoint(4112));
-        SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(result)), matcher);
+        ProgressBar progressBar = progressAssert.element();
+        JoinPoint callPoint = Factory.makeJP(barValueCall, progressAssert, progressBar);
+        SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(HtmlActions.aspectOf().jdiAround(new ProgressAssert$AjcClosure7(new Object[] {progressAssert, progressBar, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return progressAssert;
     }
 
