@@ -138,7 +138,7 @@ public class DateTimeAssert
 
     static final DateTimeAssert text_aroundBody2(DateTimeAssert dateTimeAssert, Matcher matcher, JoinPoint point)
     {
-        DateTimeSelector selector = (DateTimeSelector)dateTimeAssert.element();
+        DateTimeSelector selector = dateTimeAssert.element();
         JoinPoint callPoint = Factory.makeJP(textValueCall, dateTimeAssert, selector);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new DateTimeAssert$AjcClosure1(new Object[] {dateTimeAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return dateTimeAssert;
@@ -151,7 +151,7 @@ public class DateTimeAssert
 
     static final DateTimeAssert date_aroundBody6(DateTimeAssert dateTimeAssert, Matcher matcher, JoinPoint point)
     {
-        DateTimeSelector selector = (DateTimeSelector)dateTimeAssert.element();
+        DateTimeSelector selector = dateTimeAssert.element();
         JoinPoint callPoint = Factory.makeJP(dateValueCall, dateTimeAssert, selector);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new DateTimeAssert$AjcClosure5(new Object[] {dateTimeAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return dateTimeAssert;
@@ -169,7 +169,7 @@ public class DateTimeAssert
 
     static final DateTimeAssert month_aroundBody12(DateTimeAssert dateTimeAssert, Matcher matcher, JoinPoint point)
     {
-        DateTimeSelector selector = (DateTimeSelector)dateTimeAssert.element();
+        DateTimeSelector selector = dateTimeAssert.element();
         JoinPoint callPoint = Factory.makeJP(monthValueCall, dateTimeAssert, selector);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new DateTimeAssert$AjcClosure11(new Object[] {dateTimeAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return dateTimeAssert;
@@ -187,7 +187,7 @@ public class DateTimeAssert
 
     static final DateTimeAssert week_aroundBody18(DateTimeAssert dateTimeAssert, Matcher matcher, JoinPoint point)
     {
-        DateTimeSelector selector = (DateTimeSelector)dateTimeAssert.element();
+        DateTimeSelector selector = dateTimeAssert.element();
         JoinPoint callPoint = Factory.makeJP(weekValueCall, dateTimeAssert, selector);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new DateTimeAssert$AjcClosure17(new Object[] {dateTimeAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return dateTimeAssert;
@@ -205,7 +205,7 @@ public class DateTimeAssert
 
     static final DateTimeAssert time_aroundBody24(DateTimeAssert dateTimeAssert, Matcher matcher, JoinPoint point)
     {
-        DateTimeSelector selector = (DateTimeSelector)dateTimeAssert.element();
+        DateTimeSelector selector = dateTimeAssert.element();
         JoinPoint callPoint = Factory.makeJP(timeValueCall, dateTimeAssert, selector);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new DateTimeAssert$AjcClosure23(new Object[] {dateTimeAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return dateTimeAssert;
@@ -223,7 +223,7 @@ public class DateTimeAssert
 
     static final DateTimeAssert min_aroundBody30(DateTimeAssert dateTimeAssert, Matcher matcher, JoinPoint point)
     {
-        DateTimeSelector selector = (DateTimeSelector)dateTimeAssert.element();
+        DateTimeSelector selector = dateTimeAssert.element();
         JoinPoint callPoint = Factory.makeJP(selectorMinCall, dateTimeAssert, selector);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new DateTimeAssert$AjcClosure29(new Object[] {dateTimeAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return dateTimeAssert;
@@ -241,7 +241,7 @@ public class DateTimeAssert
 
     static final DateTimeAssert max_aroundBody36(DateTimeAssert dateTimeAssert, Matcher matcher, JoinPoint point)
     {
-        DateTimeSelector selector = (DateTimeSelector)dateTimeAssert.element();
+        DateTimeSelector selector = dateTimeAssert.element();
         JoinPoint callPoint = Factory.makeJP(selectorMaxCall, dateTimeAssert, selector);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new DateTimeAssert$AjcClosure35(new Object[] {dateTimeAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return dateTimeAssert;

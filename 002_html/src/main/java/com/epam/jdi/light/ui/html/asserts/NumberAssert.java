@@ -70,7 +70,7 @@ public class NumberAssert
 
     static final NumberAssert min_aroundBody4(NumberAssert numberAssert, Matcher matcher, JoinPoint point)
     {
-        NumberSelector selector = (NumberSelector)numberAssert.element();
+        NumberSelector selector = numberAssert.element();
         JoinPoint callPoint = Factory.makeJP(selectorMinCall, numberAssert, selector);
         SoftAssert.jdiAssert(Double.valueOf(Conversions.doubleValue(HtmlActions.aspectOf().jdiAround(new NumberAssert$AjcClosure3(new Object[] {numberAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return numberAssert;
@@ -88,7 +88,7 @@ public class NumberAssert
 
     static final NumberAssert max_aroundBody10(NumberAssert numberAssert, Matcher matcher, JoinPoint point)
     {
-        NumberSelector selector = (NumberSelector)numberAssert.element();
+        NumberSelector selector = numberAssert.element();
         JoinPoint callPoint = Factory.makeJP(selectorMaxCall, numberAssert, selector);
         SoftAssert.jdiAssert(Double.valueOf(Conversions.doubleValue(HtmlActions.aspectOf().jdiAround(new NumberAssert$AjcClosure9(new Object[] {numberAssert, selector, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return numberAssert;

@@ -79,7 +79,7 @@ public class RangeAssert
 
     static final RangeAssert value_aroundBody2(RangeAssert rangeAssert, Matcher matcher, JoinPoint point)
     {
-        Range range = (Range)rangeAssert.element();
+        Range range = rangeAssert.element();
         JoinPoint callPoint = Factory.makeJP(rangeValueCall, rangeAssert, range);
         SoftAssert.jdiAssert(Double.valueOf(Conversions.doubleValue(HtmlActions.aspectOf().jdiAround(new RangeAssert$AjcClosure1(new Object[] {rangeAssert, range, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return rangeAssert;
@@ -97,7 +97,7 @@ public class RangeAssert
 
     static final RangeAssert minValue_aroundBody8(RangeAssert rangeAssert, Matcher matcher, JoinPoint point)
     {
-        Range range = (Range)rangeAssert.element();
+        Range range = rangeAssert.element();
         JoinPoint callPoint = Factory.makeJP(rangeMinCall, rangeAssert, range);
         SoftAssert.jdiAssert(Double.valueOf(Conversions.doubleValue(HtmlActions.aspectOf().jdiAround(new RangeAssert$AjcClosure7(new Object[] {rangeAssert, range, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return rangeAssert;
@@ -110,7 +110,7 @@ public class RangeAssert
 
     static final RangeAssert step_aroundBody24(RangeAssert rangeAssert, Matcher matcher, JoinPoint point)
     {
-        Range range = (Range)rangeAssert.element();
+        Range range = rangeAssert.element();
         JoinPoint callPoint = Factory.makeJP(rangeStepCall, rangeAssert, range);
         SoftAssert.jdiAssert(Double.valueOf(Conversions.doubleValue(HtmlActions.aspectOf().jdiAround(new RangeAssert$AjcClosure23(new Object[] {rangeAssert, range, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return rangeAssert;

@@ -125,7 +125,7 @@ public class TextAreaAssert
 
     static final TextAreaAssert rowsCount_aroundBody4(TextAreaAssert textAreaAssert, Matcher matcher, JoinPoint point)
     {
-        TextArea textArea = (TextArea)textAreaAssert.element();
+        TextArea textArea = textAreaAssert.element();
         JoinPoint callPoint = Factory.makeJP(areaRowsCall, textAreaAssert, textArea);
         SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(HtmlActions.aspectOf().jdiAround(new TextAreaAssert$AjcClosure3(new Object[] {textAreaAssert, textArea, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return textAreaAssert;
@@ -143,7 +143,7 @@ public class TextAreaAssert
 
     static final TextAreaAssert colsCount_aroundBody10(TextAreaAssert textAreaAssert, Matcher matcher, JoinPoint point)
     {
-        TextArea textArea = (TextArea)textAreaAssert.element();
+        TextArea textArea = textAreaAssert.element();
         JoinPoint callPoint = Factory.makeJP(areaColsCall, textAreaAssert, textArea);
         SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(HtmlActions.aspectOf().jdiAround(new TextAreaAssert$AjcClosure9(new Object[] {textAreaAssert, textArea, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return textAreaAssert;
@@ -161,7 +161,7 @@ public class TextAreaAssert
 
     static final TextAreaAssert minlength_aroundBody16(TextAreaAssert textAreaAssert, Matcher matcher, JoinPoint point)
     {
-        TextArea textArea = (TextArea)textAreaAssert.element();
+        TextArea textArea = textAreaAssert.element();
         JoinPoint callPoint = Factory.makeJP(areaMinlengthCall, textAreaAssert, textArea);
         SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(HtmlActions.aspectOf().jdiAround(new TextAreaAssert$AjcClosure15(new Object[] {textAreaAssert, textArea, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return textAreaAssert;
@@ -179,7 +179,7 @@ public class TextAreaAssert
 
     static final TextAreaAssert maxlength_aroundBody22(TextAreaAssert textAreaAssert, Matcher matcher, JoinPoint point)
     {
-        TextArea textArea = (TextArea)textAreaAssert.element();
+        TextArea textArea = textAreaAssert.element();
         JoinPoint callPoint = Factory.makeJP(areaMaxlengthCall, textAreaAssert, textArea);
         SoftAssert.jdiAssert(Integer.valueOf(Conversions.intValue(HtmlActions.aspectOf().jdiAround(new TextAreaAssert$AjcClosure21(new Object[] {textAreaAssert, textArea, callPoint}).linkClosureAndJoinPoint(4112)))), matcher);
         return textAreaAssert;
@@ -197,7 +197,7 @@ public class TextAreaAssert
 
     static final TextAreaAssert lines_aroundBody28(TextAreaAssert textAreaAssert, Matcher matcher, JoinPoint point)
     {
-        TextArea textArea = (TextArea)textAreaAssert.element();
+        TextArea textArea = textAreaAssert.element();
         JoinPoint callPoint = Factory.makeJP(areaLinesCall, textAreaAssert, textArea);
         SoftAssert.jdiAssert(HtmlActions.aspectOf().jdiAround(new TextAreaAssert$AjcClosure27(new Object[] {textAreaAssert, textArea, callPoint}).linkClosureAndJoinPoint(4112)), matcher);
         return textAreaAssert;
