@@ -1,5 +1,7 @@
 package com.epam.jdi.light.ui.html.asserts;
 
+import java.util.List;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.hamcrest.Matcher;
@@ -13,9 +15,9 @@ public class TextAreaAssert$AjcClosure29 extends AroundClosure {
  public Object run(Object[] args) { 
   Object[] state = this.state; 
   TextAreaAssert ajc$this = (TextAreaAssert) state[0]; 
-  Matcher<String> textareaMatcher = (Matcher) state[1]; 
+  Matcher<List<String>> linesMatcher = (Matcher) state[1]; 
   JoinPoint thisJoinPoint = (JoinPoint) state[2]; 
-  Object ajc$result= TextAreaAssert.lines_aroundBody28(ajc$this, textareaMatcher, thisJoinPoint); 
+  Object ajc$result= TextAreaAssert.lines_aroundBody28(ajc$this, linesMatcher, thisJoinPoint); 
   return ajc$result; 
  } 
 }

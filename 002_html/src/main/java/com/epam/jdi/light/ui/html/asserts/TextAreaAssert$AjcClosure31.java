@@ -1,5 +1,7 @@
 package com.epam.jdi.light.ui.html.asserts;
 
+import java.util.List;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.hamcrest.Matcher;
@@ -14,9 +16,9 @@ public class TextAreaAssert$AjcClosure31 extends AroundClosure {
   Object[] state = this.state; 
   TextAreaAssert ajc$this = (TextAreaAssert) state[0]; 
   TextAreaAssert ajc$target = (TextAreaAssert) state[1]; 
-  Matcher<String> textareaMatcher = (Matcher) state[2]; 
+  Matcher<List<String>> linesMatcher = (Matcher) state[2]; 
   JoinPoint thisJoinPoint = (JoinPoint) state[3]; 
-  Object ajc$result= TextAreaAssert.lines_aroundBody30(ajc$this, ajc$target, textareaMatcher, thisJoinPoint); 
+  Object ajc$result= TextAreaAssert.lines_aroundBody30(ajc$this, ajc$target, linesMatcher, thisJoinPoint); 
   return ajc$result; 
  } 
 }

@@ -12,9 +12,9 @@ public class TextAreaAssert$AjcClosure33 extends AroundClosure {
  public Object run(Object[] args) { 
   Object[] state = this.state; 
   TextAreaAssert ajc$this = (TextAreaAssert) state[0]; 
-  String[] textareaTexts = (String[]) state[1]; 
+  String[] lines = (String[]) state[1]; 
   JoinPoint thisJoinPoint = (JoinPoint) state[2]; 
-  Object ajc$result= TextAreaAssert.lines_aroundBody32(ajc$this, textareaTexts, thisJoinPoint); 
+  Object ajc$result= TextAreaAssert.lines_aroundBody32(ajc$this, lines, thisJoinPoint); 
   return ajc$result; 
  } 
 }
